@@ -1,0 +1,9 @@
+package net.mcreator.enriquegotnothingonmedotcomslash.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BluethingFluidType extends FluidType {
+	public BluethingFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
