@@ -29,9 +29,6 @@ public class BluecornItem extends Item {
 		// The parent call runs first so normal finishing, including the food effect, completes
 		// before the procedure. Its stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BluecornPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
